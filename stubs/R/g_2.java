@@ -1,4 +1,4 @@
-// Stand-in for androidbrowserhelper's delegation service: it binds nothing.
+// Stand-in for androidbrowserhelper.
 package R;
 
 import android.app.Service;

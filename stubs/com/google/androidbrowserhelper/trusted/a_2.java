@@ -1,4 +1,4 @@
-// Stand-in for androidbrowserhelper's launcher activity: j() gives the link it was started with.
+// Stand-in for androidbrowserhelper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
