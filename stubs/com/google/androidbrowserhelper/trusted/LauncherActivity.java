@@ -4,8 +4,8 @@ package com.google.androidbrowserhelper.trusted;
 import android.app.Activity;
 import android.net.Uri;
 
-public class a_2 extends Activity {
-    protected Uri j() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 }
